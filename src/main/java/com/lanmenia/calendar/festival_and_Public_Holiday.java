@@ -520,7 +520,7 @@ public class festival_and_Public_Holiday extends AppCompatActivity {
         listDataChild.add(card);
         card = new Card("વાક્ બારસ", global.d1 + getString(R.string.NOV), getString(R.string.MON));
         listDataChild.add(card);
-        card = new Card("ધન તેરશ", global.d2 + getString(R.string.NOV), getString(R.string.THU));
+        card = new Card("ધન તેરશ", global.d2 + getString(R.string.NOV), getString(R.string.TUE));
         listDataChild.add(card);
         card = new Card("કાળી ચૌદશ", global.d3 + getString(R.string.NOV), getString(R.string.WED));
         listDataChild.add(card);
