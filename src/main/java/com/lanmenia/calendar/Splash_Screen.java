@@ -7,14 +7,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Splash_Screen extends AppCompatActivity {
 
+    private Thread thread;
+
      @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
 
         // Waits 2.5 seconds off the UI thread, then opens MainActivity and finishes, so Back does
-        // not return here. If interrupted, neither happens and the splash stays.
-        final Thread thread = new Thread() {
+        // not return here. onDestroy interrupts it, so a splash that is gone opens nothing.
+        thread = new Thread() {
           @Override
           public void run() {
             try {
@@ -28,6 +30,12 @@ public class Splash_Screen extends AppCompatActivity {
           }
         };
         thread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        thread.interrupt();
+        super.onDestroy();
     }
 
 }

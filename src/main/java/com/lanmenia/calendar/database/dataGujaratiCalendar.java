@@ -780,7 +780,7 @@ public class dataGujaratiCalendar {
                 GujDate = " ફાગણ ૨૬, ૨૦૭૭";
                 break;
             case 8:
-                Tithi = "ફાગણ વદ" + ntithi3;
+                Tithi = "ફાગણ વદ" + ntithi12;
                 Rashi = ras4;
                 Naxatra = naxtra24;
                 GujDate = " ફાગણ ૨૭, ૨૦૭૭";
@@ -1264,10 +1264,10 @@ public class dataGujaratiCalendar {
                 GujDate = "જેઠ ૩૦, ૨૦૭૬";
                 break;
             case 22:
-                Tithi = "જેઠ વદ " + ntithi1;
+                Tithi = "અષાઢ સુદ " + ntithi1;
                 Rashi = ras8;
                 Naxatra = naxtra6;
-                GujDate = "જેઠ ૧, ૨૦૭૬";
+                GujDate = "અષાઢ ૧, ૨૦૭૬";
                 break;
             case 23:
                 Tithi = "અષાઢ સુદ " + ntithi2;
@@ -1373,7 +1373,7 @@ public class dataGujaratiCalendar {
           break;
         case 3:
 
-          Tithi = "અષાઢ સુદ" + ntithi13;
+          Tithi = "અષાઢ સુદ " + ntithi13;
           Rashi = ras1;
           Naxatra = naxtra18;
           GujDate = "અષાઢ ૧૩, ૨૦૭૬";
@@ -1382,7 +1382,7 @@ public class dataGujaratiCalendar {
           break;
         case 4:
 
-          Tithi = "અષાઢ સુદ" + ntithi14;
+          Tithi = "અષાઢ સુદ " + ntithi14;
           Rashi = ras2;
           Naxatra = naxtra19;
           GujDate = "અષાઢ ૧૪, ૨૦૭૬";
@@ -1495,7 +1495,7 @@ public class dataGujaratiCalendar {
           break;
         case 17:
 
-          Tithi = "અષાઢ વદ" + ntithi12;
+          Tithi = "અષાઢ વદ " + ntithi12;
           Rashi = ras7;
           Naxatra = naxtra4;
           GujDate = "અષાઢ ૨૭, ૨૦૭૬";
@@ -1504,7 +1504,7 @@ public class dataGujaratiCalendar {
           break;
         case 18:
 
-          Tithi = "અષાઢ વદ" + ntithi13;
+          Tithi = "અષાઢ વદ " + ntithi13;
           Rashi = ras7;
           Naxatra = naxtra5;
           GujDate = "અષાઢ ૨૮, ૨૦૭૬";
@@ -1513,7 +1513,7 @@ public class dataGujaratiCalendar {
           break;
         case 19:
 
-          Tithi = "અષાઢ વદ" + ntithi14;
+          Tithi = "અષાઢ વદ " + ntithi14;
           Rashi = ras8;
           Naxatra = naxtra6;
           GujDate = "અષાઢ ૨૯, ૨૦૭૬";
@@ -2214,7 +2214,7 @@ public class dataGujaratiCalendar {
                 this.Tithi = "આસો સુદ " + ntithi1;
                 this.Rashi = ras12;
                 this.Naxatra = naxtra14;
-                this.GujDate = "અધિક આસો ૧, ૨૦૭૬";
+                this.GujDate = "આસો ૧, ૨૦૭૬";
                 break;
             case 18:
                 this.Tithi = "આસો સુદ " + ntithi2;
@@ -2280,7 +2280,7 @@ public class dataGujaratiCalendar {
                 this.Tithi = "આસો સુદ " + ntithi12;
                 this.Rashi = ras5;
                 this.Naxatra = naxtra25;
-                this.GujDate = " આસો ૧૨, ૨૦૭૬";
+                this.GujDate = "આસો ૧૨, ૨૦૭૬";
                 break;
             case 29:
                 this.Tithi = "આસો સુદ " + ntithi13;
@@ -2597,15 +2597,15 @@ public class dataGujaratiCalendar {
                 break;
             case 26: Tithi="માગસર વદ"+ntithi16;  Rashi=ras2;  Naxatra=naxtra19; GujDate="માગસર ૩૦, ૨૦૭૬";
                 break;
-            case 27: Tithi="પોષ સુદ"+ntithi1;  Rashi=ras2;  Naxatra=naxtra20; GujDate="પોષ ૯, ૨૦૭૬";
+            case 27: Tithi="પોષ સુદ"+ntithi1;  Rashi=ras2;  Naxatra=naxtra20; GujDate="પોષ ૧, ૨૦૭૬";
                 break;
-            case 28: Tithi="પોષ સુદ"+ntithi2;  Rashi=ras3;  Naxatra=naxtra21; GujDate="પોષ ૧૦, ૨૦૭૬";
+            case 28: Tithi="પોષ સુદ"+ntithi2;  Rashi=ras3;  Naxatra=naxtra21; GujDate="પોષ ૨, ૨૦૭૬";
                 break;
-            case 29: Tithi="પોષ સુદ"+ntithi3;  Rashi=ras3;  Naxatra=naxtra22; GujDate="પોષ ૧૧, ૨૦૭૬";
+            case 29: Tithi="પોષ સુદ"+ntithi3;  Rashi=ras3;  Naxatra=naxtra22; GujDate="પોષ ૩, ૨૦૭૬";
                 break;
-            case 30: Tithi="પોષ સુદ"+ntithi4;  Rashi=ras3;  Naxatra=naxtra23; GujDate="પોષ ૧૨, ૨૦૭૬";
+            case 30: Tithi="પોષ સુદ"+ntithi4;  Rashi=ras3;  Naxatra=naxtra23; GujDate="પોષ ૪, ૨૦૭૬";
                 break;
-            case 31: Tithi="પોષ સુદ"+ntithi5;  Rashi=ras4;  Naxatra=naxtra24; GujDate="પોષ ૧૩, ૨૦૭૬";
+            case 31: Tithi="પોષ સુદ"+ntithi5;  Rashi=ras4;  Naxatra=naxtra24; GujDate="પોષ ૫, ૨૦૭૬";
                 break;
             default:Rashi="";
                 break;

@@ -24,6 +24,19 @@ public class dataGujaratiCalendarTest {
     }
 
     @Test
+    public void tithiAndGujaratiDateKeepToTheLunarDay() {
+        assertLunarDay("ફાગણ વદબારસ", " ફાગણ ૨૭, ૨૦૭૭", new dataGujaratiCalendar(8, 3, 2021));
+        assertLunarDay("અષાઢ સુદ એકમ", "અષાઢ ૧, ૨૦૭૬", new dataGujaratiCalendar(22, 5, 2021));
+        assertLunarDay("પોષ સુદએકમ", "પોષ ૧, ૨૦૭૬", new dataGujaratiCalendar(27, 11, 2021));
+    }
+
+    private static void assertLunarDay(String tithi, String gujDate, dataGujaratiCalendar calendar) {
+        String[] data = calendar.getData();
+        assertEquals(tithi, data[2]);
+        assertEquals(gujDate, data[5]);
+    }
+
+    @Test
     public void lookUpsOutsideTheirRangeGiveEmptyText() {
         dataGujaratiCalendar calendar = new dataGujaratiCalendar(1, 0, 2021);
         assertEquals("૩૧", calendar.selectNumberday(31));
