@@ -36,7 +36,7 @@ public class Banking_Holiday extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_banking_holiday);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_3);
+        Toolbar toolbar = findViewById(R.id.toolbar_3);
         // The toolbar must be set as the action bar first; otherwise the Up-arrow setup below has
         // no action bar to work with.
         setSupportActionBar(toolbar);
@@ -57,7 +57,7 @@ public class Banking_Holiday extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        expListView = (ExpandableListView) findViewById(R.id.card_listView_3);
+        expListView = findViewById(R.id.card_listView_3);
 
         // The date comes from the device clock in the default time zone. Both the highlighted
         // month and the December variant depend on it.
@@ -258,8 +258,7 @@ public class Banking_Holiday extends AppCompatActivity {
         }
         // The array order must match the header order, because index i colours header i. For
         // example, month 3 gives APR, the fourth entry, the highlight colour.
-        String[] color = {JAN,FEB,MAR,APR,MAY,JUN,JUL,OUG,SEP,OCT,NOV,DEC};
-        return color;
+        return new String[]{JAN,FEB,MAR,APR,MAY,JUN,JUL,OUG,SEP,OCT,NOV,DEC};
     }
 
 }

@@ -60,7 +60,7 @@ public class Public_Holiday extends AppCompatActivity {
         int currentmonth = calendar.get(Calendar.MONTH);
         int currentYear = calendar.get(Calendar.YEAR);
 
-        expListView = (ExpandableListView) findViewById(R.id.card_listView_2);
+        expListView = findViewById(R.id.card_listView_2);
 
         // one group header per month
         headersArrayList.add(getString(R.string.JAN));
@@ -184,15 +184,15 @@ public class Public_Holiday extends AppCompatActivity {
     }
 
     /**
-     * Returns twelve header colors, one per month, all default except the entry at index mounth.
-     * For example, mounth 3 puts the highlight at index 3, the April header. A value outside 0–11
+     * Returns twelve header colors, one per month, all default except the entry at index month.
+     * For example, month 3 puts the highlight at index 3, the April header. A value outside 0–11
      * matches no case and leaves every entry default.
      */
-    String[] setbackgruoundColoar(int mounth) {
+    String[] setbackgruoundColoar(int month) {
 
         String a = "#ff0099cc", b = "#ff0099cc", c = "#ff0099cc", d = "#ff0099cc", e = "#ff0099cc",
                 f = "#ff0099cc", g = "#ff0099cc", h = "#ff0099cc", i = "#ff0099cc", j = "#ff0099cc", k = "#ff0099cc", l = "#ff0099cc";
-        switch (mounth) {
+        switch (month) {
             case 0:
                 a = "#00796b";
                 break;

@@ -25,15 +25,13 @@ public class choghadiya extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choghadiya);
-        Toolbar toolbar4 = (Toolbar) findViewById(R.id.toolbar_4);
+        Toolbar toolbar4 = findViewById(R.id.toolbar_4);
         setSupportActionBar(toolbar4);
 
         //Ads
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView_cho);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        builder.setRequestAgent("android_studio:ad_template");
-        AdRequest adRequest = builder.build();
+        AdView mAdView = findViewById(R.id.adView_cho);
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
         if (getSupportActionBar() != null) {
@@ -49,7 +47,7 @@ public class choghadiya extends AppCompatActivity {
         // 0 selects the day text colors. Any other value selects the night set.
         gridTextColor = setTextColoar(0);
 
-        gvDay = (GridView) findViewById(R.id.gridPanchangDay);
+        gvDay = findViewById(R.id.gridPanchangDay);
         // The adapter takes parallel arrays. Cell i of the items is drawn with gridColor[i] and
         // gridTextColor[i], so all three arrays must have 72 entries in the same order.
         choghadiyaAdapter choghadiyaAdapter = new choghadiyaAdapter(this, panchangItmDay, gridColor, gridTextColor);
@@ -62,7 +60,7 @@ public class choghadiya extends AppCompatActivity {
 
         gridTextColor = setTextColoar(1);
 
-        gvNight = (GridView) findViewById(R.id.gridPanchangNight);
+        gvNight = findViewById(R.id.gridPanchangNight);
         choghadiyaAdapter choghadiyaAdapter1 = new choghadiyaAdapter(this, panchangItmNight, gridColor, gridTextColor);
         gvNight.setAdapter(choghadiyaAdapter1);
 

@@ -60,14 +60,14 @@ public class festival_and_Public_Holiday extends AppCompatActivity {
 
         // This must come before the getSupportActionBar() calls below, because setSupportActionBar
         // installs the bar they return.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar1);
+        Toolbar toolbar = findViewById(R.id.toolbar1);
         setSupportActionBar(toolbar);
 
         // banner ad
         MobileAds.initialize(this, getString(R.string.app_id));
         // The ads SDK is initialized on the line above, so it is set up before this banner makes
         // its first request.
-        AdView adview = (AdView) this.findViewById(R.id.adView);
+        AdView adview = findViewById(R.id.adView);
         AdRequest adR = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adview.loadAd(adR);
 
@@ -84,7 +84,7 @@ public class festival_and_Public_Holiday extends AppCompatActivity {
         int month = c.get(Calendar.MONTH);
         int year = c.get(Calendar.YEAR);
 
-        expListView = (ExpandableListView) findViewById(R.id.card_listView);
+        expListView = findViewById(R.id.card_listView);
 
         // preparing list data
         headersArrayList.add(getString(R.string.JAN));
