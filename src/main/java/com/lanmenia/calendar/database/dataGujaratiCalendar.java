@@ -51,7 +51,7 @@ public class dataGujaratiCalendar {
      * Zero-based like java.util.Calendar: 0 is January, 11 is December.
      */
     private int month=0;    //english month
-    private int date=1;;     //english date
+    private int date=1;     //english date
 
     //ગુજરાતી રાશીઓ
     //-------------------------------------------------------------------
@@ -183,23 +183,23 @@ public class dataGujaratiCalendar {
      * outside 1..12 returns an empty string.
      */
     public String selectEngMonth(int selectEngMonth){
-        String entMothGuj="";
+        String engMonthGuj="";
         switch (selectEngMonth){
-            case 1: entMothGuj=engMonth1; break;
-            case 2: entMothGuj=engMonth2; break;
-            case 3: entMothGuj=engMonth3; break;
-            case 4: entMothGuj=engMonth4; break;
-            case 5: entMothGuj=engMonth5; break;
-            case 6: entMothGuj=engMonth6; break;
-            case 7: entMothGuj=engMonth7; break;
-            case 8: entMothGuj=engMonth8; break;
-            case 9: entMothGuj=engMonth9; break;
-            case 10: entMothGuj=engMonth10; break;
-            case 11: entMothGuj=engMonth11; break;
-            case 12: entMothGuj=engMonth12; break;
+            case 1: engMonthGuj=engMonth1; break;
+            case 2: engMonthGuj=engMonth2; break;
+            case 3: engMonthGuj=engMonth3; break;
+            case 4: engMonthGuj=engMonth4; break;
+            case 5: engMonthGuj=engMonth5; break;
+            case 6: engMonthGuj=engMonth6; break;
+            case 7: engMonthGuj=engMonth7; break;
+            case 8: engMonthGuj=engMonth8; break;
+            case 9: engMonthGuj=engMonth9; break;
+            case 10: engMonthGuj=engMonth10; break;
+            case 11: engMonthGuj=engMonth11; break;
+            case 12: engMonthGuj=engMonth12; break;
         }
 
-        return entMothGuj;
+        return engMonthGuj;
     }
 
     /**
@@ -235,10 +235,10 @@ public class dataGujaratiCalendar {
     }
 
     //===========JANUARY================================================================
-    private String[] dataJanuary(int d){
+    private String[] dataJanuary(int day){
         // Calendar months are 0-based, so 0 here means January for Calendar.set below.
-        month=0; //0 based coding so 0=Jan, 1=Feb, 2=March,3=April....
-        switch (d){
+        month=Calendar.JANUARY; //0 based coding so 0=Jan, 1=Feb, 2=March,3=April....
+        switch (day){
             case 1 : Tithi="માગસર વદ"+ntithi2; Rashi=ras9; Naxatra=naxtra8; GujDate="માગસર ૧૭, ૨૦૭૭"; break;
             case 2 : Tithi="માગસર વદ"+ntithi3; Rashi=ras9; Naxatra=naxtra9; GujDate="માગસર ૧૮, ૨૦૭૭"; break;
             // This day holds two Gujarati dates, 19 and 20. The next day therefore moves from
@@ -278,20 +278,18 @@ public class dataGujaratiCalendar {
             default: Rashi="";
         }
 
-        int day;
         // getInstance starts from the current moment. set() replaces only year, month and day,
         // which is all DAY_OF_WEEK needs.
-        Calendar calender = Calendar.getInstance();
-        calender.set(year, month, d);
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(year, month, day);
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). For example, set(2021, 0, 1) gives 6,
         // a Friday.
-        day = calender.get(Calendar.DAY_OF_WEEK);
-        Tarikh=selectNumberday(d);
-        Var=selectday(day);
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
+        Tarikh=selectNumberday(day);
+        Var=selectday(dayOfWeek);
         // Callers read this array by position: date, weekday, tithi, rashi, naxatra, Gujarati
         // date. Changing the order changes what each index means.
-        String data[]={Tarikh,Var,Tithi,Rashi,Naxatra,GujDate};
-        return data;
+        return new String[]{Tarikh,Var,Tithi,Rashi,Naxatra,GujDate};
 
     }
 
@@ -300,11 +298,11 @@ public class dataGujaratiCalendar {
      * and returns them with the day number and weekday name. It reads and writes instance fields,
      * so concurrent calls on one object share state.
      */
-    private String[] dataFebruary(int Date) {
+    private String[] dataFebruary(int day) {
         // java.util.Calendar months are zero-based, so 1 means February. This also overwrites the
         // shared month field for any later use.
-        month = 1;
-        switch (Date) {
+        month = Calendar.FEBRUARY;
+        switch (day) {
             case 1:
                 Tithi = "પોષ વદ" + ntithi4;
                 Rashi = ras11;
@@ -486,29 +484,28 @@ public class dataGujaratiCalendar {
                 Rashi = "";
                 break;
         }
-        Calendar mCal = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         // The weekday comes from the year field and this month, not from the year in GujDate. A
         // lenient Calendar rolls an out-of-range day forward, so 29 in a non-leap year yields the
         // weekday of March 1.
-        mCal.set(year, month, Date);
-        int DayOfWeek = mCal.get(Calendar.DAY_OF_WEEK);
-        Tarikh = selectNumberday(Date);
-        Var = selectday(DayOfWeek);
+        calendar.set(year, month, day);
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
+        Tarikh = selectNumberday(day);
+        Var = selectday(dayOfWeek);
         // Callers read the result by position: day number, weekday, tithi, rashi, naxatra, then
         // Gujarati date.
         return new String[]{Tarikh, Var, Tithi, Rashi, Naxatra, GujDate};
     }
 
     /**
-     * Returns the row for day i of March, where i should be 1 to 31. The caller relies on six
+     * Returns the row for the given day of March, which should be 1 to 31. The caller relies on six
      * entries in this order: Tarikh, Var, Tithi, Rashi, Naxatra, GujDate.
      */
-    private String[] dataMarch(int i) {
-        String[] data = {};
+    private String[] dataMarch(int day) {
         // Calendar months start from 0, so 2 is March. The field is set on each call rather than
         // relied on from construction.
-        month=2;
-        switch (i) {
+        month=Calendar.MARCH;
+        switch (day) {
             case 1:
                 Tithi =  "મહા વદ"+ntithi2;
                 Rashi = ras11;
@@ -712,27 +709,24 @@ public class dataGujaratiCalendar {
         }
         // set() leaves the time fields at the current moment. Only the date part matters for
         // DAY_OF_WEEK.
-        Calendar C = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         // Calendar is lenient by default, so a day outside 1 to 31 rolls into the neighbouring
         // month instead of throwing. For example, day 32 becomes 1 April.
-        C.set(year,month,i);
+        calendar.set(year,month,day);
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). That value is what selectday receives.
-        int Day=C.get(Calendar.DAY_OF_WEEK);
-        Tarikh = selectNumberday(i);
-        Var = selectday(Day);
+        int dayOfWeek=calendar.get(Calendar.DAY_OF_WEEK);
+        Tarikh = selectNumberday(day);
+        Var = selectday(dayOfWeek);
         // The array is built after every field above is assigned. Swapping the order would change
         // what each index means to the caller.
-        data= new String[]{Tarikh, Var,Tithi,Rashi,Naxatra, GujDate};
-
-
-        return data;
+        return new String[]{Tarikh, Var,Tithi,Rashi,Naxatra, GujDate};
     }
 
     //*******************************************April*************************************************
     private String[] dataApril(int day) {
         // Calendar months count from zero, so 3 is April; this also overwrites the shared month
         // field, which later steps in this method read.
-        month = 3;
+        month = Calendar.APRIL;
         // Each case sets Tithi, Rashi, Naxatra and GujDate together. Days 1 to 12 fall in Phagun
         // vad, 13 to 27 in Chaitra sud, and 28 to 30 in Chaitra vad.
         switch (day) {
@@ -931,26 +925,25 @@ public class dataGujaratiCalendar {
         // of throwing. For example, day 31 becomes 1 May.
         calendar.set(year, month, day);
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday. For example, 1 April 2018 gives 1.
-        int date = calendar.get(Calendar.DAY_OF_WEEK);
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
         Tarikh = selectNumberday(day);
+        Var = selectday(dayOfWeek);
 
         // Callers read the result by position: date, weekday, tithi, rashi, naxatra, Gujarati
-        // date. Var is assigned inside the initializer, so the field and the array hold the same
-        // weekday.
-        String datearry[] = {Tarikh, Var = selectday(date), Tithi, Rashi, Naxatra, GujDate};
-        return datearry;
+        // date.
+        return new String[]{Tarikh, Var, Tithi, Rashi, Naxatra, GujDate};
 
     }
 
     // Returns date, weekday, tithi, rashi, naxatra and Gujarati date for the given day of May.
-    private String[] dataMay(int i) {
-        // Calendar months are zero-based, so 4 means May. This must be set before c.set below
+    private String[] dataMay(int day) {
+        // Calendar months are zero-based, so 4 means May. This must be set before calendar.set below
         // because the month field is shared by the whole object.
-        month=4;
+        month=Calendar.MAY;
         // Tithi, Rashi, Naxatra and GujDate are fields, not locals, so they keep whatever the last
-        // call left in them. For i outside 1..31 only Rashi is cleared, and the other three come
+        // call left in them. For a day outside 1..31 only Rashi is cleared, and the other three come
         // from the previous call.
-        switch(i){
+        switch(day){
             case 1: Tithi="ચૈત્ર વદ"+ntithi5;
                 Rashi=ras2;
                 Naxatra=naxtra19;
@@ -1114,28 +1107,27 @@ public class dataGujaratiCalendar {
         }
         // Calendar.getInstance() uses the default time zone and keeps the current time of day;
         // only the date is replaced. The calendar is lenient, so a day past the month's end rolls
-        // over, e.g. i = 32 becomes June 1.
-        Calendar c= Calendar.getInstance();
-        c.set(year,month,i);
+        // over, e.g. day 32 becomes June 1.
+        Calendar calendar= Calendar.getInstance();
+        calendar.set(year,month,day);
         // DAY_OF_WEEK runs from Calendar.SUNDAY (1) to Calendar.SATURDAY (7), and selectday
         // receives that value unchanged.
-        int day_of_week = c.get(Calendar.DAY_OF_WEEK);
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
 
-        Tarikh=selectNumberday(i);
-         Var=selectday(day_of_week);
+        Tarikh=selectNumberday(day);
+         Var=selectday(dayOfWeek);
         // Callers read this array by position: date, weekday, tithi, rashi, naxatra, Gujarati
         // date. Reordering it changes what every caller shows.
-        String[] data={Tarikh,Var,Tithi,Rashi,Naxatra,GujDate};
-        return data;
+        return new String[]{Tarikh,Var,Tithi,Rashi,Naxatra,GujDate};
     }
 
     /**
      * Maps a June day number (1 to 30) to its display strings. It writes the shared fields as it
      * goes, so the result reflects only the latest call.
      */
-    private String[] dataJun(int till){
-        month = 5; // Calendar months are zero-based: 5 is June
-        switch (till) {
+    private String[] dataJun(int day){
+        month = Calendar.JUNE; // Calendar months are zero-based: 5 is June
+        switch (day) {
             case 1:
                 // Each Tithi is a month/fortnight prefix joined to a tithi name field.
                 Tithi = "જેઠ સુદ " + ntithi10;
@@ -1325,20 +1317,19 @@ public class dataGujaratiCalendar {
         }
 
         //To get Days of week
-        Calendar sDate = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         // Calendar is lenient by default, so an out-of-range day rolls over instead of failing.
         // For example, day 31 becomes 1 July and day 0 becomes 31 May.
-        sDate.set(year, month, till);
+        calendar.set(year, month, day);
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday. For example, 2018-06-01 gives 6
         // (Friday).
-        int sDate1 = sDate.get(Calendar.DAY_OF_WEEK);
-        Tarikh = selectNumberday(till);
-        Var = selectday(sDate1);
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
+        Tarikh = selectNumberday(day);
+        Var = selectday(dayOfWeek);
 
         // The positions are fixed: 0 Tarikh, 1 Var, 2 Tithi, 3 Rashi, 4 Naxatra, 5 GujDate.
         // Reordering changes what every index holds.
-        String[] data = {Tarikh, Var, Tithi, Rashi, Naxatra, GujDate};
-        return data;
+        return new String[]{Tarikh, Var, Tithi, Rashi, Naxatra, GujDate};
     }
 
     /**
@@ -1349,7 +1340,7 @@ public class dataGujaratiCalendar {
     private String[] dataJuly(int day) {
       // Calendar months are zero-based, so 6 means July; this also overwrites the shared month
       // field.
-      month = 6;
+      month = Calendar.JULY;
       switch (day) {
         case 1:
 
@@ -1624,11 +1615,11 @@ public class dataGujaratiCalendar {
 
       // Calendar is lenient by default, so an out-of-range day rolls over. For example, day 32 with
       // month 6 resolves to August 1.
-      Calendar cal = Calendar.getInstance();
-      cal.set(year, month, day);
+      Calendar calendar = Calendar.getInstance();
+      calendar.set(year, month, day);
       // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), and it is computed from the year field,
       // not from the GujDate text.
-      int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
+      int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
 
       Tarikh = selectNumberday(day);
       Var = selectday(dayOfWeek);
@@ -1847,13 +1838,12 @@ public class dataGujaratiCalendar {
         // year. Calendar is lenient by default, so an out-of-range day rolls into a neighbouring
         // month instead of throwing.
         calendar.set(year,month,day);
-        int weekday = calendar.get(Calendar.DAY_OF_WEEK);
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
         Tarikh=selectNumberday(day);
-        Var=selectday(weekday);
+        Var=selectday(dayOfWeek);
         // Callers read the result by position: date, weekday, tithi, rashi, nakshatra, Gujarati
         // date.
-        String [] result={Tarikh,Var,Tithi,Rashi,Naxatra,GujDate};
-        return result;
+        return new String[]{Tarikh,Var,Tithi,Rashi,Naxatra,GujDate};
     }
 
     // Returns date, weekday, tithi, rashi, nakshatra and Gujarati date for a day of September.
@@ -1861,7 +1851,7 @@ public class dataGujaratiCalendar {
 
         // Writes the shared month field rather than a local, because calendar.set below reads it.
         // Calendar counts months from 0, so 8 is September.
-        month = 8;
+        month = Calendar.SEPTEMBER;
         // Each case sets Rashi, Tithi, GujDate and Naxatra together. A day left out of one case
         // keeps the previous call's value in these fields.
         switch (day) {
@@ -2108,7 +2098,7 @@ public class dataGujaratiCalendar {
     //October days
     private String[] dataOctober(int day){
         // Calendar months are zero-based, so October is 10 - 1 = 9.
-        this.month = 10 - 1;
+        month = Calendar.OCTOBER;
         switch (day) {
             case 1:
                 this.Tithi = "અધિક આસો " + ntithi15;
@@ -2307,29 +2297,27 @@ public class dataGujaratiCalendar {
         }
         // A fresh Calendar is used on every call so the weekday depends only on year, month and
         // day. It must come after month is set above.
-        Calendar cl = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         // Calendar is lenient by default, so an out-of-range day rolls into a neighbouring month
         // instead of throwing. Day 32 becomes the 1st of the next month.
-        cl.set(this.year, this.month, day);
+        calendar.set(this.year, this.month, day);
         // DAY_OF_WEEK runs 1..7 starting at Sunday, and that is the value selectday receives.
-        int weekDay = cl.get(Calendar.DAY_OF_WEEK);
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
         this.Tarikh = selectNumberday(day);
-        this.Var = selectday(weekDay);
+        this.Var = selectday(dayOfWeek);
 
         // Callers read this array by position: date number, weekday, tithi, rashi, naxatra,
         // Gujarati date. Reordering it changes what every caller shows.
-        String[] data = {this.Tarikh, this.Var, this.Tithi, this.Rashi, this.Naxatra, this.GujDate};
-
-        return data;
+        return new String[]{this.Tarikh, this.Var, this.Tithi, this.Rashi, this.Naxatra, this.GujDate};
     }
 
     /**
      * Takes a day of the month from 1 to 30. Returns {Tarikh, Var, Tithi, Rashi, Naxatra, GujDate}
      * in that fixed order, which callers index by position.
      */
-    private String[] dataNovember(int Date){
-        month = 10;
-        switch (Date){
+    private String[] dataNovember(int day){
+        month = Calendar.NOVEMBER;
+        switch (day){
             case 1:
                 Tithi = "આસો વદ " + ntithi1;
                 Rashi = ras6;
@@ -2522,26 +2510,26 @@ public class dataGujaratiCalendar {
 
         // Calendar is lenient by default, so a day past the month's end rolls forward. For
         // example, (2018, 10, 31) becomes 1 December.
-        Calendar Days = Calendar.getInstance();
-        Days.set(year,month, Date);
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(year,month, day);
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday.
-        int daysOfWeek = Days.get(Calendar.DAY_OF_WEEK);
-        Tarikh = selectNumberday(Date);
-        Var = selectday(daysOfWeek);
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
+        Tarikh = selectNumberday(day);
+        Var = selectday(dayOfWeek);
 
         return new String[]{Tarikh, Var, Tithi, Rashi, Naxatra, GujDate};
     }
 
     /**
-     * Returns {Tarikh, Var, Tithi, Rashi, Naxatra, GujDate} for day i of December, and callers
+     * Returns {Tarikh, Var, Tithi, Rashi, Naxatra, GujDate} for the given day of December, and callers
      * read the values by position. Days outside 1..31 reach the default case, which blanks only
      * Rashi. Tithi, Naxatra and GujDate keep whatever the previous call left in them.
      */
-    private String[] dataDecember(int i)
+    private String[] dataDecember(int day)
     {
         // Calendar months are zero-based, so 11 is December.
-        month=11;
-        switch (i)
+        month=Calendar.DECEMBER;
+        switch (day)
         {
             case 1: Tithi="માગસર સુદ"+ntithi5;  Rashi=ras3;  Naxatra=naxtra21; GujDate="માગસર ૫, ૨૦૭૬";
                 break;
@@ -2614,23 +2602,23 @@ public class dataGujaratiCalendar {
         // getInstance uses the default time zone and locale. set() changes only the date and keeps
         // the current time of day.
         Calendar calendar=Calendar.getInstance();
-        // Calendar is lenient by default, so i=32 rolls over to 1 January of the next year and
+        // Calendar is lenient by default, so day 32 rolls over to 1 January of the next year and
         // does not throw.
-        calendar.set(year,month,i);
+        calendar.set(year,month,day);
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), and selectday receives that value.
-        int d=calendar.get(Calendar.DAY_OF_WEEK);
-        Tarikh=selectNumberday(i);
-        Var=selectday(d);
+        int dayOfWeek=calendar.get(Calendar.DAY_OF_WEEK);
+        Tarikh=selectNumberday(day);
+        Var=selectday(dayOfWeek);
 
         return new String[]{Tarikh,Var,Tithi,Rashi,Naxatra,GujDate};
     }
 
     // Fills the almanac fields for the given day of December 2020 and returns them
-    private String[] dataDecember_2020(int i) {
+    private String[] dataDecember_2020(int day) {
         // Writing month here changes the state that getData later passes on, so calling this
         // method shifts what getData returns.
-        month = 11;
-        switch (i) {
+        month = Calendar.DECEMBER;
+        switch (day) {
             case 1:
                 Tithi = "કારતક વદ " + ntithi1;
                 Rashi = ras7;
@@ -2828,14 +2816,14 @@ public class dataGujaratiCalendar {
         // Calendar.set reads month as zero-based, so 11 is December. The weekday comes from the
         // year field, which this method leaves as it finds it; it defaults to 2018, so callers
         // must set year to the year this table describes first.
-        Calendar cal = Calendar.getInstance();
-        cal.set(year, month, i);
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(year, month, day);
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, the same numbering selectday
         // expects.
-        int day = cal.get(Calendar.DAY_OF_WEEK);
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
 
-        Tarikh = selectNumberday(i);
-        Var = selectday(day);
+        Tarikh = selectNumberday(day);
+        Var = selectday(dayOfWeek);
 
 
         // Callers read fields by position: date digits, weekday, tithi, rashi, nakshatra, Gujarati
